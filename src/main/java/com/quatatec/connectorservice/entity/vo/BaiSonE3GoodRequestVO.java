@@ -1,0 +1,9 @@
+package com.quatatec.connectorservice.entity.vo;
+
+import lombok.Data;
+
+@Data
+public class BaiSonE3GoodRequestVO {
+    /** 商品编码 */
+    private String good_code;
+}
