@@ -36,19 +36,19 @@ public class Test {
         orderAddRequestVO.setErpId(orderJson.getString("erp_vip_id"));
         orderAddRequestVO.setErpStoreId(orderJson.getString("erp_store_id"));
         orderAddRequestVO.setErpGuideId(orderJson.getString("erp_guide_id"));
-        // getDouble returns null for a missing key, so absent amounts stay null in the output
+        // getBigDecimal returns null for a missing key, so absent amounts stay null in the output
         // instead of becoming 0.
-        orderAddRequestVO.setCommodityAmount(orderJson.getDouble("commodity_amount"));
-        orderAddRequestVO.setStandardAmount(orderJson.getDouble("standard_amount"));
-        orderAddRequestVO.setPreferentialAmount(orderJson.getDouble("preferential_amount"));
-        orderAddRequestVO.setDeductibleAmount(orderJson.getDouble("deductible_amount"));
-        orderAddRequestVO.setOtherPreferentialVolume(orderJson.getDouble("other_preferential_volume"));
-        orderAddRequestVO.setReceivableAmount(orderJson.getDouble("amount_receivable"));
-        orderAddRequestVO.setTransactionAmount(orderJson.getDouble("transaction_amount"));
+        orderAddRequestVO.setCommodityAmount(orderJson.getBigDecimal("commodity_amount"));
+        orderAddRequestVO.setStandardAmount(orderJson.getBigDecimal("standard_amount"));
+        orderAddRequestVO.setPreferentialAmount(orderJson.getBigDecimal("preferential_amount"));
+        orderAddRequestVO.setDeductibleAmount(orderJson.getBigDecimal("deductible_amount"));
+        orderAddRequestVO.setOtherPreferentialVolume(orderJson.getBigDecimal("other_preferential_volume"));
+        orderAddRequestVO.setReceivableAmount(orderJson.getBigDecimal("amount_receivable"));
+        orderAddRequestVO.setTransactionAmount(orderJson.getBigDecimal("transaction_amount"));
         // isPost is always "N" and does not depend on postage.
         orderAddRequestVO.setIsPost("N");
-        orderAddRequestVO.setPostage(orderJson.getDouble("postage"));
-        orderAddRequestVO.setPayMoney(orderJson.getDouble("paymoney"));
+        orderAddRequestVO.setPostage(orderJson.getBigDecimal("postage"));
+        orderAddRequestVO.setPayMoney(orderJson.getBigDecimal("paymoney"));
         orderAddRequestVO.setVipcouponCode(orderJson.getString("vipcoupon_code"));
 
         ArrayList<OrderItemRequestVO> orderAddRequestVOArrayList = new ArrayList<>();

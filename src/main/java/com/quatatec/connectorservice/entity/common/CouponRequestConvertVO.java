@@ -82,12 +82,12 @@ public class CouponRequestConvertVO extends CouponRequestVO {
      */
     public String getValidDateStartConvert() {
         return this.getValidDateStart() == null ? null
-                :DateUtil.DateFormatDate(this.getValidDateStart());
+                :DateUtil.dateFormatDate(this.getValidDateStart());
     }
 
     public String getValidDateEndConvert() {
         return this.getValidDateEnd() == null ? null
-                :DateUtil.DateFormatDate(this.getValidDateEnd());
+                :DateUtil.dateFormatDate(this.getValidDateEnd());
     }
 
     /**

@@ -1,12 +1,16 @@
 package com.quatatec.connectorservice.entity.vo;
 
 import com.quatatec.connectorservice.entity.base.BaseModel;
+import lombok.Getter;
+import lombok.Setter;
 import lombok.ToString;
 
 /**
  * Lombok generates toString for the fields declared here only; inherited BaseModel fields are left
  * out unless BaseModel prints them.
  */
+@Getter
+@Setter
 @ToString
 public class ConnectConfigRequestVO extends BaseModel {
     private static final long serialVersionUID = -572141128229918846L;

@@ -1,7 +1,7 @@
 package com.quatatec.connectorservice.interfaces.base;
 
 import com.quatatec.connectorservice.entity.Result;
-import com.quatatec.connectorservice.entity.common.OrderRefundGoodsRequestVO;
+import com.quatatec.connectorservice.entity.common.OrderRefundGoodRequestVO;
 
 /**
  * 退货单service
@@ -14,7 +14,7 @@ public interface OrderRefundGoodsService {
      * @return
      * @throws Exception
      */
-    default Result refundGoods(OrderRefundGoodsRequestVO requestVO) throws Exception {
+    default Result refundGoods(OrderRefundGoodRequestVO requestVO) throws Exception {
         // Default reports code 0 and creates no return record.
         return Result.returnStr(0, "default线下退货单新增成功");
     }

@@ -1,7 +1,7 @@
 package com.quatatec.connectorservice.interfaces.online;
 
 import com.quatatec.connectorservice.entity.Result;
-import com.quatatec.connectorservice.entity.common.ConnectConfigVO;
+import com.quatatec.connectorservice.entity.vo.ConnectConfigRequestVO;
 import com.quatatec.connectorservice.entity.po.ConnectConfig;
 
 import java.util.List;
@@ -27,14 +27,14 @@ public interface ConnectConfigService {
     * @param record
     * @return
     */
-    Result addConnectConfig(ConnectConfigVO record);
+    Result addConnectConfig(ConnectConfigRequestVO record);
 
     /**
     * 更新接口管理关系
     * @param record
     * @return
     */
-    Result updateConnectConfig(ConnectConfigVO record);
+    Result updateConnectConfig(ConnectConfigRequestVO record);
 
     /**
     * 查询所有的接口管理关系

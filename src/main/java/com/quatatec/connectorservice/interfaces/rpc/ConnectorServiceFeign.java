@@ -31,7 +31,7 @@ import com.quatatec.connectorservice.entity.common.MemberOpenCardResponseVO;
 import com.quatatec.connectorservice.entity.common.MemberPhoneUpdateRequestVO;
 import com.quatatec.connectorservice.entity.common.OrderAddRequestVO;
 import com.quatatec.connectorservice.entity.common.OrderAddSendedRequestVO;
-import com.quatatec.connectorservice.entity.common.OrderRefundGoodsRequestVO;
+import com.quatatec.connectorservice.entity.common.OrderRefundGoodRequestVO;
 import com.quatatec.connectorservice.entity.common.OrderRefundRequestVO;
 import com.quatatec.connectorservice.entity.common.PaymentPasswordRequestVO;
 import com.quatatec.connectorservice.entity.common.RechargeRecordRequestVO;
@@ -101,7 +101,7 @@ public interface ConnectorServiceFeign {
     Result refundOrder(@RequestBody OrderRefundRequestVO vo);
 
     @RequestMapping(value = "refundgoods", method = RequestMethod.POST)
-    Result refundGoods(@RequestBody OrderRefundGoodsRequestVO vo);
+    Result refundGoods(@RequestBody OrderRefundGoodRequestVO vo);
 
     @RequestMapping(value = "modifypaymentpassword", method = RequestMethod.POST)
     Result modifyPaymentPassword(@RequestBody PaymentPasswordRequestVO vo);

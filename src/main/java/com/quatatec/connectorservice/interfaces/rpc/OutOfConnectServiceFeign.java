@@ -1,7 +1,7 @@
 package com.quatatec.connectorservice.interfaces.rpc;
 
 import com.quatatec.connectorservice.entity.Result;
-import com.quatatec.connectorservice.entity.common.ConnectConfigVO;
+import com.quatatec.connectorservice.entity.vo.ConnectConfigRequestVO;
 import com.quatatec.connectorservice.entity.common.SingleRetailAddRequestVO;
 import com.quatatec.connectorservice.entity.common.ValueCardAddRequestVO;
 import com.quatatec.connectorservice.entity.common.ValueCardUpdateRequestVO;
@@ -33,10 +33,10 @@ public interface OutOfConnectServiceFeign {
      * unless overridden.
      */
     @RequestMapping(value = "addBrand", produces = "application/json")
-    Result addConnectConfig(@RequestBody ConnectConfigVO vo);
+    Result addConnectConfig(@RequestBody ConnectConfigRequestVO vo);
 
     @RequestMapping(value = "updateBrand", produces = "application/json")
-    Result updateConnectConfig(@RequestBody ConnectConfigVO vo);
+    Result updateConnectConfig(@RequestBody ConnectConfigRequestVO vo);
 
     /**
      * This method takes no arguments and returns a raw Result, so callers get whatever list the

@@ -1,0 +1,4 @@
+package com.quatatec.connectorservice.entity.base;
+
+public class ZdsBaseModel {
+}

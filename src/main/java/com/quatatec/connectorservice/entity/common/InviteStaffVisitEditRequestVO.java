@@ -1,0 +1,8 @@
+package com.quatatec.connectorservice.entity.common;
+
+import com.quatatec.connectorservice.entity.base.BaseModel;
+import lombok.Data;
+
+@Data
+public class InviteStaffVisitEditRequestVO extends BaseModel {
+}

@@ -1,0 +1,7 @@
+package com.quatatec.connectorservice.entity.common;
+
+import lombok.Data;
+
+@Data
+public class OrderItemVO {
+}

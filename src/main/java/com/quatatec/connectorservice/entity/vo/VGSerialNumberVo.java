@@ -1,0 +1,7 @@
+package com.quatatec.connectorservice.entity.vo;
+
+import lombok.Data;
+
+@Data
+public class VGSerialNumberVo {
+}

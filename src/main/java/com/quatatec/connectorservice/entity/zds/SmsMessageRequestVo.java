@@ -1,0 +1,8 @@
+package com.quatatec.connectorservice.entity.zds;
+
+import com.quatatec.connectorservice.entity.base.ZdsBaseModel;
+import lombok.Data;
+
+@Data
+public class SmsMessageRequestVo extends ZdsBaseModel {
+}

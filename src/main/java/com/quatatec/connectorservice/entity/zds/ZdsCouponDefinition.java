@@ -1,0 +1,7 @@
+package com.quatatec.connectorservice.entity.zds;
+
+import lombok.Data;
+
+@Data
+public class ZdsCouponDefinition {
+}
