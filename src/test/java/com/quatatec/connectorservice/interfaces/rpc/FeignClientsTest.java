@@ -8,8 +8,11 @@ import com.quatatec.connectorservice.entity.common.MemberLoginResponseVO;
 import com.quatatec.connectorservice.entity.vo.ConnectConfigRequestVO;
 import com.quatatec.connectorservice.entity.yzw.AddRecommendRequestVo;
 import com.quatatec.connectorservice.entity.zds.ZdsCouponInfo;
+import com.quatatec.connectorservice.entity.zds.pos.StaffRankRequestVo;
+import com.quatatec.connectorservice.entity.zds.pos.StaffRankRevenueResVo;
 import com.quatatec.connectorservice.example.FeignClientExample;
 import com.quatatec.connectorservice.stub.ConnectorServiceStandIn;
+import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 import feign.FeignException;
 import org.junit.jupiter.api.AfterAll;
@@ -82,6 +85,18 @@ class FeignClientsTest {
         assertEquals("COUPON000001", last().getParameters().get("couponCode"));
         assertEquals("1", last().getParameters().get("brandId"));
         assertEquals("/connector.api/zds/getCouponInfo", result.getMsg());
+        assertNotNull(result.getData());
+    }
+
+    @Test
+    void zdsRequestBodyCarriesTheBrandId() {
+        StaffRankRequestVo request = new StaffRankRequestVo();
+        request.setBrandId(1L);
+        Result<PageInfo<StaffRankRevenueResVo>> result = context.getBean(ZdsPosConnectorServiceFeign.class).getStaffRankRevenuePageByVo(request);
+
+        assertEquals("/connector.api/zdsPos/getStaffRankRevenuePageByVo", last().getPath());
+        assertEquals(1L, JSONObject.parseObject(last().getBody()).getLongValue("brandId"));
+        assertEquals(0, result.getCode());
         assertNotNull(result.getData());
     }
 
