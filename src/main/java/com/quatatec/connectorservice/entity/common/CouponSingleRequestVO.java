@@ -1,10 +1,13 @@
 package com.quatatec.connectorservice.entity.common;
 
+import lombok.Data;
+
 /**
  * Plain carrier of one coupon's data for a single send. Fields have no defaults or checks, so any
  * left unset stay null; boxed types let callers omit money, discount, limits or real-name flag
  * rather than send zero or false.
  */
+@Data
 public class CouponSingleRequestVO {
     private Long brandId;
     private Long couponBatchSendRecordId;

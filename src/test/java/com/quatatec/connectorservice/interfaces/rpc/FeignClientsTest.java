@@ -5,6 +5,7 @@ import com.quatatec.connectorservice.entity.Result;
 import com.quatatec.connectorservice.entity.common.CouponRequestVO;
 import com.quatatec.connectorservice.entity.common.MemberLoginRequestVO;
 import com.quatatec.connectorservice.entity.common.MemberLoginResponseVO;
+import com.quatatec.connectorservice.entity.common.MemberOpenCardRequestVO;
 import com.quatatec.connectorservice.entity.vo.ConnectConfigRequestVO;
 import com.quatatec.connectorservice.entity.yzw.AddRecommendRequestVo;
 import com.quatatec.connectorservice.entity.zds.ZdsCouponInfo;
@@ -23,6 +24,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -60,6 +62,23 @@ class FeignClientsTest {
         assertEquals(0, result.getCode());
         assertEquals("/connector.api/rest/login", result.getMsg());
         assertEquals(1L, result.getData().getBrandId());
+    }
+
+    @Test
+    void openCardSendsThePasswordAndIdCardButItsLogLineHidesThem() {
+        MemberOpenCardRequestVO card = new MemberOpenCardRequestVO();
+        card.setPhone("13800000000");
+        card.setPassword("secret01");
+        card.setIdCard("110101199001011234");
+        context.getBean(ConnectorServiceFeign.class).opencard(card);
+
+        JSONObject body = JSONObject.parseObject(last().getBody());
+        assertEquals("/connector.api/rest/opencard", last().getPath());
+        assertEquals("secret01", body.getString("password"));
+        assertEquals("110101199001011234", body.getString("idCard"));
+        assertFalse(card.toString().contains("secret01"));
+        assertFalse(card.toString().contains("110101199001011234"));
+        assertEquals(true, card.toString().contains("phone=13800000000"));
     }
 
     @Test
