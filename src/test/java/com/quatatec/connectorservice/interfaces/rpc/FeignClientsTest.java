@@ -27,6 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class FeignClientsTest {
 
@@ -76,9 +77,10 @@ class FeignClientsTest {
         assertEquals("/connector.api/rest/opencard", last().getPath());
         assertEquals("secret01", body.getString("password"));
         assertEquals("110101199001011234", body.getString("idCard"));
-        assertFalse(card.toString().contains("secret01"));
-        assertFalse(card.toString().contains("110101199001011234"));
-        assertEquals(true, card.toString().contains("phone=13800000000"));
+        String logLine = card.toString();
+        assertFalse(logLine.contains("secret01"));
+        assertFalse(logLine.contains("110101199001011234"));
+        assertTrue(logLine.contains("phone=13800000000"));
     }
 
     @Test
