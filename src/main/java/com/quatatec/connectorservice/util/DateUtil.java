@@ -14,8 +14,7 @@ public class DateUtil {
         } else {
             // New instance per call because SimpleDateFormat is not thread-safe.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(YYYY_MMDD);
-            String format = simpleDateFormat.format(date);
-            return format;
+            return simpleDateFormat.format(date);
         }
     }
 }

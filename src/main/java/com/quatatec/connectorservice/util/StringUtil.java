@@ -68,9 +68,7 @@ public class StringUtil {
 	 * The default replaces null, blank and "null", e.g. valueOf(" null ", "0") gives "0".
 	 */
 	public static String valueOf(Object o, String defaultvalue) {
-		String s = null;
-		s = isNull(o) ? defaultvalue : valueOf(o);
-		return s;
+		return isNull(o) ? defaultvalue : valueOf(o);
 	}
 
 	/**

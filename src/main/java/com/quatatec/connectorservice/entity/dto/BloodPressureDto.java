@@ -97,7 +97,7 @@ public class BloodPressureDto implements Serializable {
         final BloodPressureDto other = (BloodPressureDto) o;
         // The canEqual check keeps equals symmetric if a subclass overrides canEqual to refuse
         // plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$detectiontimeDp = this.getDetectiontimeDp();
         final Object other$detectiontimeDp = other.getDetectiontimeDp();
         if (this$detectiontimeDp == null ? other$detectiontimeDp != null : !this$detectiontimeDp.equals(other$detectiontimeDp))

@@ -63,7 +63,7 @@ public class BloodPressureResDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BloodPressureResDto)) return false;
         final BloodPressureResDto other = (BloodPressureResDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$result = this.getResult();
         final Object other$result = other.getResult();
         if (this$result == null ? other$result != null : !this$result.equals(other$result)) return false;

@@ -86,7 +86,7 @@ public class BloodSugarDto implements Serializable {
         if (!(o instanceof BloodSugarDto)) return false;
         final BloodSugarDto other = (BloodSugarDto) o;
         // The canEqual call keeps equals symmetric if a subclass narrows what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bloodGlucose = this.getBloodGlucose();
         final Object other$bloodGlucose = other.getBloodGlucose();
         if (this$bloodGlucose == null ? other$bloodGlucose != null : !this$bloodGlucose.equals(other$bloodGlucose))

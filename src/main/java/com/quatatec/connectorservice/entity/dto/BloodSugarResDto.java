@@ -62,7 +62,7 @@ public class BloodSugarResDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BloodSugarResDto)) return false;
         final BloodSugarResDto other = (BloodSugarResDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$result = this.getResult();
         final Object other$result = other.getResult();
         if (this$result == null ? other$result != null : !this$result.equals(other$result)) return false;

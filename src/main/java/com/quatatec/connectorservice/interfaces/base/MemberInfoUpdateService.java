@@ -17,9 +17,8 @@ public interface MemberInfoUpdateService {
     default Result<MemberInfoUpdateResponseVO> updateUserInfo(MemberInfoUpdateRequestVO memberInfoUpdateRequestVO) throws Exception {
         // Throws NullPointerException if the request is null; the UUID is echoed back so callers
         // always get the member's identifier even though nothing is updated.
-        String memberUUID = memberInfoUpdateRequestVO.getMemberUUID();
         MemberInfoUpdateResponseVO memberInfoUpdateResponseVO = new MemberInfoUpdateResponseVO();
-        memberInfoUpdateResponseVO.setMemberUUID(memberUUID);
+        memberInfoUpdateResponseVO.setMemberUUID(memberInfoUpdateRequestVO.getMemberUUID());
         return Result.returnStr(0, "default会员个人资料修改成功", memberInfoUpdateResponseVO);
     }
 
