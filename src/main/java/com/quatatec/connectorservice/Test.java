@@ -51,7 +51,7 @@ public class Test {
         orderAddRequestVO.setPayMoney(orderJson.getBigDecimal("paymoney"));
         orderAddRequestVO.setVipcouponCode(orderJson.getString("vipcoupon_code"));
 
-        ArrayList<OrderItemRequestVO> orderAddRequestVOArrayList = new ArrayList<>();
+        ArrayList<OrderItemRequestVO> orderItemRequestVOArrayList = new ArrayList<>();
         // A missing wx_order_item key yields null and the loop below throws; an empty array yields
         // an empty item list.
         JSONArray wx_order_item = orderJson.getJSONArray("wx_order_item");
@@ -71,9 +71,9 @@ public class Test {
                 orderItemRequestVO.setMarketValue(jsonObject.getDoubleValue("market_value"));
                 orderItemRequestVO.setAmountReceivable(jsonObject.getDouble("amount_receivable"));
                 orderItemRequestVO.setTransactionAmount(jsonObject.getDouble("transaction_amount"));
-                orderAddRequestVOArrayList.add(orderItemRequestVO);
+                orderItemRequestVOArrayList.add(orderItemRequestVO);
         }
-        orderAddRequestVO.setOrderItem(orderAddRequestVOArrayList);
+        orderAddRequestVO.setOrderItem(orderItemRequestVOArrayList);
         System.out.println(JSON.toJSONString(orderAddRequestVO));
     }
 

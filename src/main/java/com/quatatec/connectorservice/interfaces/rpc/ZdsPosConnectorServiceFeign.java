@@ -67,21 +67,19 @@ public interface ZdsPosConnectorServiceFeign {
 
     // 店员排行榜
     @PostMapping(value = "/getStaffRankRevenuePageByVo")
-    Result<PageInfo<StaffRankRevenueResVo>> getStaffRankRevenuePageByVo(@RequestBody StaffRankRequestVo storeRankRequestVo);
+    Result<PageInfo<StaffRankRevenueResVo>> getStaffRankRevenuePageByVo(@RequestBody StaffRankRequestVo staffRankRequestVo);
     /**
      * Staff ranking by member rate. It returns a page using
      * com.quatatec.utils.responseinfo.PageInfo, not the pagehelper PageInfo used in the zds client.
      * Result types from the two clients are therefore not interchangeable.
      */
     @PostMapping(value = "/getStaffRankMemberRatePageByVo")
-    Result<PageInfo<StaffRankMemberRateResVo>> getStaffRankMemberRatePageByVo(@RequestBody StaffRankRequestVo storeRankRequestVo);
+    Result<PageInfo<StaffRankMemberRateResVo>> getStaffRankMemberRatePageByVo(@RequestBody StaffRankRequestVo staffRankRequestVo);
     /**
-     * Staff ranking by UPT, paged like the other staff rankings. The parameter is named
-     * storeRankRequestVo but its type is StaffRankRequestVo. Feign sends it as the JSON body, so
-     * the parameter name has no effect on the request.
+     * Staff ranking by UPT, paged like the other staff rankings.
      */
     @PostMapping(value = "/getStaffRankUptPageByVo")
-    Result<PageInfo<StaffRankUptResVo>> getStaffRankUptPageByVo(@RequestBody StaffRankRequestVo storeRankRequestVo);
+    Result<PageInfo<StaffRankUptResVo>> getStaffRankUptPageByVo(@RequestBody StaffRankRequestVo staffRankRequestVo);
 
     /**
      * 门店排名

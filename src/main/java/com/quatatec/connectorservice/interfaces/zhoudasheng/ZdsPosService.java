@@ -69,19 +69,19 @@ public interface ZdsPosService {
      * 店员排名
      * 销售额榜单降序
      * */
-    Result<PageInfo<StaffRankRevenueResVo>> getStaffRankRevenuePageByVo(StaffRankRequestVo storeRankRequestVo);
+    Result<PageInfo<StaffRankRevenueResVo>> getStaffRankRevenuePageByVo(StaffRankRequestVo staffRankRequestVo);
 
     /**
      * 店员排名
      * 入会率榜单降序
      * */
-    Result<PageInfo<StaffRankMemberRateResVo>> getStaffRankMemberRatePageByVo(StaffRankRequestVo storeRankRequestVo);
+    Result<PageInfo<StaffRankMemberRateResVo>> getStaffRankMemberRatePageByVo(StaffRankRequestVo staffRankRequestVo);
 
     /**
      * 店员排名
      * 增长率榜单降序
      * */
-    Result<PageInfo<StaffRankUptResVo>> getStaffRankUptPageByVo(StaffRankRequestVo storeRankRequestVo);
+    Result<PageInfo<StaffRankUptResVo>> getStaffRankUptPageByVo(StaffRankRequestVo staffRankRequestVo);
 
     /**
      * 门店排名
