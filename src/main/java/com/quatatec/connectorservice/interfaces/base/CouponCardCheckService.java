@@ -9,5 +9,5 @@ public interface CouponCardCheckService {
         // Reports check success (code 0) without reading the request; override to run the real
         // validation.
         return Result.returnStr(0,"default hqt优惠卷转换规则校验成功");
-    };
+    }
 }

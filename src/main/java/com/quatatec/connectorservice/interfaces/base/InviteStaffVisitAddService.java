@@ -11,5 +11,5 @@ public interface InviteStaffVisitAddService {
        // Reports success with code 0 and never reads the request; implementations override this
        // default.
        return Result.returnStr(0,"default 新增导购跟进记录成功");
-    };
+    }
 }

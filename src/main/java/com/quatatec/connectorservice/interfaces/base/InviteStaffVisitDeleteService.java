@@ -11,5 +11,5 @@ public interface InviteStaffVisitDeleteService {
        // Reports success with code 0 and never reads the request; implementations override this
        // default.
        return Result.returnStr(0,"default 删除导购跟进记录成功");
-    };
+    }
 }

@@ -59,7 +59,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * description     ：在线化转换模块内用户信息交换方式  相关接口
  **/
-@FeignClient(value = "${feign.client.connector.name}", path = "${feign.client.connector.path}/" + "rest")
+@FeignClient(value = "${feign.client.connector.name}", path = "${feign.client.connector.path}/rest")
 public interface ConnectorServiceFeign {
     /**
      * Every method in this client resolves against the same configured service name, under the

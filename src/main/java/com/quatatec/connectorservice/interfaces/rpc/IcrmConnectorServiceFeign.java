@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * description     ：在线化转换模块内用户信息交换方式  相关接口
  **/
-@FeignClient(value = "${feign.client.connector.name}", path = "${feign.client.connector.path}/" + "icrm")
+@FeignClient(value = "${feign.client.connector.name}", path = "${feign.client.connector.path}/icrm")
 public interface IcrmConnectorServiceFeign {
     /**
      * This client shares the service name with the other connector clients but appends "/icrm" to
